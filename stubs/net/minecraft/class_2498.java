@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockSoundGroup: bare sound groups.
+package net.minecraft;
+
+public class class_2498 {
+    public static final class_2498 field_11544 = new class_2498();
+    public static final class_2498 field_22142 = new class_2498();
+    public static final class_2498 field_24121 = new class_2498();
+}
