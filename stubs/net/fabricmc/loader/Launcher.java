@@ -57,7 +57,7 @@ public class Launcher {
         System.out.println("Blocks: " + class_7923.field_41175.entries.keySet());
         System.out.println("Items: " + class_7923.field_41178.entries.keySet());
         class_7923.field_44687.entries.forEach((id, group) -> System.out.println("Item group " + id + ": title "
-                + group.title.key() + ", icon " + ids(List.of(group.icon.get().item())) + ", entries " + ids(entries(id))));
+                + group.title.key() + ", icon " + ids(List.of(group.icon.get().item())).get(0) + ", entries " + ids(entries(id))));
         System.out.println("Added to " + class_7706.field_41062 + ": " + ids(entries(class_7706.field_41062)));
     }
 }
