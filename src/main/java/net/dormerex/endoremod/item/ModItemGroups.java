@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
  * Registering at class load gives a creative tab with id endoremod:ingot whose icon is END_INGOT.
  */
 public class ModItemGroups {
-    public static final class_1761 INGOT_GROUPS = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 INGOT_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960("endoremod", "ingot"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ingots"))
                     .method_47320(() -> new class_1799(ModItems.END_INGOT)).method_47317((displayContext, entries) -> {
